@@ -56,8 +56,8 @@ public class InitUtils {
     /**
      * SDK初始化
      */
-    public static final void initGDT(Context contex) {
-        GDTAdSdk.init(contex, "YOUR_GDT_APP_ID");
+    public static final void initGDT(Context context) {
+        GDTAdSdk.init(context, "YOUR_GDT_APP_ID");
     }
 
 }
