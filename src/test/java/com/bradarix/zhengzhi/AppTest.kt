@@ -22,10 +22,10 @@ class AppTest {
     assertEquals("YOUR_GDT_APP_ID", GDTAdSdk.appId)
   }
 
-  @Test fun getMateDataReadsManifest() {
-    assertEquals("default", InitUtils.getMateData(app, "UMENG_CHANNEL"))
-    assertNull(InitUtils.getMateData(app, ""))
-    assertNull(InitUtils.getMateData(app, "ABSENT"))
+  @Test fun getMetaDataReadsManifest() {
+    assertEquals("default", InitUtils.getMetaData(app, "UMENG_CHANNEL"))
+    assertNull(InitUtils.getMetaData(app, ""))
+    assertNull(InitUtils.getMetaData(app, "ABSENT"))
   }
 
   @Test fun umInitIsForPhone() {

@@ -20,7 +20,7 @@ public class InitUtils {
      * @param name    meta-data的名称
      * @return 该meta-data的值，获取不到时为null
      */
-    public static String getMateData(Context context, String name) {
+    public static String getMetaData(Context context, String name) {
         if (context == null) {
             return null;
         }
